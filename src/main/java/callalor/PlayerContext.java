@@ -1,0 +1,6 @@
+package callalor;
+
+import org.bukkit.entity.Player;
+
+public record PlayerContext(Player player, TrackingCheck state) {
+}

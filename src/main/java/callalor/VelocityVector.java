@@ -1,0 +1,4 @@
+package callalor;
+
+record VelocityVector(double x, double y, double z) {
+}
