@@ -8,8 +8,8 @@ class TrackingCheck {
 
     private static Sample[] samples;
 
-    final ArrayDeque<VelocityVector> history = new ArrayDeque<>();
-    VelocityVector applied;
+    private final ArrayDeque<VelocityVector> history = new ArrayDeque<>();
+    private VelocityVector applied;
     private boolean running;
     int counter;
     final int limit = 20;
