@@ -21,33 +21,32 @@ public class VelocityTracker extends PacketHandler {
     @Override
     public void onIncomingPacket(PacketContainer packet) {
         boolean incomingEnabled = Settings.isIncomingEnabled();
-        // With incoming handling off, only transaction and pong replies go further.
-        if (!incomingEnabled && packet.getType() != PacketType.Play.Client.TRANSACTION
+        if (packet.getType() != PacketType.Play.Client.TRANSACTION
                 && packet.getType() != PacketType.Play.Client.PONG) return;
 
         int id;
-        if (packet.getType() == PacketType.Play.Client.TRANSACTION && !incomingEnabled) {
+        if (packet.getType() == PacketType.Play.Client.TRANSACTION) {
             // Transaction replies carry a short id, widened here to match keys from the short
             // range.
             id = packet.getShorts().read(0);
         } else {
             id = packet.getIntegers().read(0);
         }
-        if (!incomingEnabled && !pending.containsKey(id)) return;
+        if (!pending.containsKey(id)) return;
 
         VelocityVector lastVelocity = pending.get(id);
         state.track(lastVelocity);
         state.apply(lastVelocity);
         state.history().push(lastVelocity);
 
-        // Each id is consumed once, so a repeated reply is dropped above while incoming handling
-        // is off.
+        // Each id is consumed once, so a repeated reply is dropped above.
         pending.remove(id);
     }
 
     @Override
     public void onOutgoingPacket(PacketContainer packet) {
         boolean outgoingEnabled = Settings.isOutgoingEnabled();
+        if (!outgoingEnabled) return;
         Object value = packet.getType();
         if (outgoingEnabled) {
             if (value != PacketType.Play.Server.ENTITY_VELOCITY) return;
