@@ -20,7 +20,6 @@ public class VelocityTracker extends PacketHandler {
 
     @Override
     public void onIncomingPacket(PacketContainer packet) {
-        boolean incomingEnabled = Settings.isIncomingEnabled();
         if (packet.getType() != PacketType.Play.Client.TRANSACTION
                 && packet.getType() != PacketType.Play.Client.PONG) return;
 

@@ -13,7 +13,6 @@ public class VelocityTrackerTest {
         var out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
         Example.main(new String[] {"4000", "-8000"});
-        System.setProperty("callalor.incoming", "true");
         System.setProperty("callalor.outgoing", "false");
         Example.main(new String[] {"1"});
         assertEquals("[VelocityVector[x=-1.0, y=0.0, z=0.0], VelocityVector[x=0.5, y=0.0, z=0.0]]\n"
