@@ -29,7 +29,7 @@ class TrackingCheck {
     void track(VelocityVector velocity) {
         counter = 0;
         if (!running) {
-            setRunning(this, true);
+            running = true;
             new CounterResetTask(this).runTaskTimer(JavaPlugin.getProvidingPlugin(getClass()), 1, 1);
         }
     }
